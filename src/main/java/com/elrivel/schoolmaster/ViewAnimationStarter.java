@@ -35,7 +35,6 @@ final class ViewAnimationStarter implements Runnable {
 	@Override
 	public final void run() {
 		final View view = viewRef.get();
-		final Animation animation = this.animation;
 		if (view == null || animation == null) {
 			return;
 		}
